@@ -20,13 +20,14 @@ public class ConfigTest {
         for (Field f : Config.class.getDeclaredFields()) {
             assertTrue(f.getName(), isConstant(f));
         }
-        URI uri = new URI(Config.RADIO_STREAM_URL);
+        // Read reflectively: a direct read would be inlined and miss an edit to Config alone.
+        URI uri = new URI((String) Config.class.getField("RADIO_STREAM_URL").get(null));
         assertTrue(uri.isAbsolute() && uri.getScheme().matches("https?"));
     }
 
     @Test
     public void permissionIsConstantNamedForPushMessages() throws Exception {
-        assertTrue(isConstant(Manifest.permission.class.getDeclaredField("C2D_MESSAGE")));
-        assertTrue(Manifest.permission.C2D_MESSAGE.endsWith(".permission.C2D_MESSAGE"));
+        Field f = Manifest.permission.class.getDeclaredField("C2D_MESSAGE");
+        assertTrue(isConstant(f) && ((String) f.get(null)).endsWith(".permission.C2D_MESSAGE"));
     }
 }
